@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -32,6 +33,15 @@ public class MessagesTest {
             if (m.getName().equals(name))
                 return m.invoke(catalog, args);
         throw new NoSuchMethodException(name);
+    }
+
+    /** The singular keys of the plural entries, in table order. */
+    private static List<String> pluralKeys(ResourceBundle catalog) throws Exception {
+        List<String> keys = new ArrayList<>();
+        for (String key : Collections.list(catalog.getKeys()))
+            if (call(catalog, "lookup", key) instanceof String[])
+                keys.add(key);
+        return keys;
     }
 
     private static String pluralForm(ResourceBundle catalog, String key, long n) throws Exception {
@@ -65,12 +75,11 @@ public class MessagesTest {
         for (String tag : TAGS) {
             ResourceBundle catalog = bundle(tag);
             String[] plurals = (String[]) call(catalog, "get_msgid_plural_table");
-            int i = 0;
-            for (String key : Collections.list(catalog.getKeys()))
-                if (call(catalog, "lookup", key) instanceof String[])
-                    assertEquals(tag, key.replaceFirst("^1 ", "{0} ") + "s", plurals[i++]);
-            assertEquals(tag, 7, i);
+            List<String> singulars = pluralKeys(catalog);
+            assertEquals(tag, 7, singulars.size());
             assertEquals(tag, 7, plurals.length);
+            for (int i = 0; i < plurals.length; i++)
+                assertEquals(tag, singulars.get(i).replaceFirst("^1 ", "{0} ") + "s", plurals[i]);
         }
     }
 
@@ -123,9 +132,8 @@ public class MessagesTest {
                 long index = (Long) call(catalog, "pluralEval", n);
                 assertTrue(TAGS[i] + " n=" + n, index >= 0 && index < nplurals);
             }
-            for (String key : Collections.list(catalog.getKeys()))
-                if (call(catalog, "lookup", key) instanceof String[])
-                    assertEquals(TAGS[i] + ": " + key, nplurals, ((String[]) call(catalog, "lookup", key)).length);
+            for (String key : pluralKeys(catalog))
+                assertEquals(TAGS[i] + ": " + key, nplurals, ((String[]) call(catalog, "lookup", key)).length);
         }
     }
 
