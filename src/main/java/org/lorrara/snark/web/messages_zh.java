@@ -896,7 +896,7 @@ public class messages_zh extends java.util.ResourceBundle {
 		o[2270] = "Start all torrents and the I2P tunnel";
 		o[2271] = "\u542f\u52a8\u5168\u90e8\u79cd\u5b50\u53caI2P\u96a7\u9053";
 		o[2278] = "Universal theming is enabled.";
-		o[2279] = "\u901a\u7528\u4e3b\u9898\u5df2\u7981\u7528.";
+		o[2279] = "\u901a\u7528\u4e3b\u9898\u5df2\u542f\u7528.";
 		o[2280] = "Edit Torrent";
 		o[2281] = "\u7f16\u8f91\u79cd\u5b50";
 		o[2282] = "Preview";

@@ -59,6 +59,8 @@ public class MessagesTest {
             // A plural entry gives its first form.
             assertEquals(TAGS[i], ((String[]) call(catalog, "lookup", "1 torrent"))[0], catalog.getString("1 torrent"));
         }
+        // The Chinese text must say enabled, not disabled.
+        assertEquals("\u901a\u7528\u4e3b\u9898\u5df2\u542f\u7528.", bundle("zh").getString("Universal theming is enabled."));
     }
 
     @Test
