@@ -439,7 +439,7 @@ public class messages_sl extends ResourceBundle {
 		// The leading space belongs to the key, and equals-based lookup will not match the text
 		// without it.
 		t[1066] = " files or folders were excluded from \"{0}\" due to filter rules.";
-		t[1067] = "Datoteke ali mape so bile izključene iz \"{0}\" zaradi pravil filtra.";
+		t[1067] = " Datoteke ali mape so bile izključene iz \"{0}\" zaradi pravil filtra.";
 		t[1068] = "Changing this setting to less than 3 hops may improve speed at the expense of anonymity and is not recommended";
 		t[1069] = "Sprememba nastavitve na manj kot 3 skoka lahko izboljša hitrost, vendar na strošek anonimnosti, kar ni priporočljivo";
 		t[1080] = "Opening the I2P tunnel";
