@@ -923,17 +923,14 @@ public class messages_zh extends java.util.ResourceBundle {
 
 	/**
 	 * Returns the English plural keys, in the same order as their singular keys appear in the
-	 * table (slots 100, 296, 454, 492, 920, 1598, 1854). The length 7 equals the literal's length,
-	 * so copyOf neither pads with nulls nor truncates. Each call returns a fresh array, so a
+	 * table (slots 100, 296, 454, 492, 920, 1598, 1854). Each call returns a fresh array, so a
 	 * caller that modifies it cannot affect later callers.
 	 */
 	public static final java.lang.String[] get_msgid_plural_table() {
-		return(java.lang.String[]) java.util.Arrays
-				.copyOf(
-						new java.lang.String[] { "Downloading from {0} peers",
-								"Seeding to {0} peers", "{0} tunnels",
-								"{0} hops", "{0} DHT peers", "{0} stars",
-								"{0} torrents" }, 7);
+		return new java.lang.String[] { "Downloading from {0} peers",
+				"Seeding to {0} peers", "{0} tunnels",
+				"{0} hops", "{0} DHT peers", "{0} stars",
+				"{0} torrents" };
 	}
 
 	// Open-addressing hash table with double hashing; keys at even slots, values at the following odd slot.
@@ -983,7 +980,7 @@ public class messages_zh extends java.util.ResourceBundle {
 		// Plural entries are unwrapped to their first form, so getString on a plural key returns a
 		// String and avoids a ClassCastException. Callers that need the array must use lookup.
 		if (found instanceof java.lang.String[])
-			found = ((java.lang.String[]) (java.lang.String[]) found)[0];
+			found = ((java.lang.String[]) found)[0];
 		return found;
 	}
 
