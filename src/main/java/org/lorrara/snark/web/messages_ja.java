@@ -965,13 +965,13 @@ public class messages_ja extends ResourceBundle {
    // probing always moves. For hc = 5000 the step is 5000 % 1151 + 1 = 397 buckets, or 794 slots.
    // Because 1153 is prime, every step is coprime to it, and the sequence visits all 1153 buckets
    // before any bucket repeats.
-   int idx2 = hc % 1151 + 1;
-   idx2 <<= 1;
+   int incr = hc % 1151 + 1;
+   incr <<= 1;
    // The loop ends only on a match or a null key slot. An absent key in a table with no free
    // bucket would loop forever, so at least one bucket must always stay empty when entries are
    // added.
    for (;;) {
-     idx += idx2;
+     idx += incr;
      // idx is at most 2304 before the add and the step at most 2302, so one subtraction always
      // brings idx below 2306, and it stays even. For example, 776 + 794 = 1570, and the next probe
      // 1570 + 794 = 2364 wraps to 58.

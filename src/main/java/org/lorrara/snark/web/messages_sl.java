@@ -963,12 +963,12 @@ public class messages_sl extends ResourceBundle {
 		// probe always moves. Because 1153 is prime, any step of 1 to 1151 pairs visits all 1153
 		// pairs before repeating. Example: for h = 2000, 2000 % 1151 = 849, plus 1 gives 850, so
 		// the step is 1700.
-		int j = (code & 0x7FFFFFFF) % 1151 + 1 << 1;
+		int incr = (code & 0x7FFFFFFF) % 1151 + 1 << 1;
 		// The loop ends only on a match or on a null key slot. That holds because the table has
 		// fewer than 1153 keys, so at least one key slot is null and every probe sequence reaches
 		// it.
 		for (;;) {
-			i += j;
+			i += incr;
 			// i is at most 2304 and the step at most 2302, so the sum is below 4612. One
 			// subtraction brings it back into range. Continuing the example, 1694 + 1700 = 3394,
 			// which wraps to 1088.
