@@ -988,7 +988,7 @@ public class messages_ja extends ResourceBundle {
   * Selects form 0 for every count, which matches nplurals=1. Both n = 1 and n = 5 give 0, so a
   * String[] value only ever needs element 0.
   */
- public static long pluralEval(long n) {return (long)0;}
+ public static long pluralEval(long n) {return 0;}
 
  /**
   * Returns null instead of throwing when the key is absent. ResourceBundle.getObject then tries
