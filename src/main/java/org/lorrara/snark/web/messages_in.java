@@ -954,7 +954,7 @@ public class messages_in extends ResourceBundle {
       // looking up an absent msgid would never return.
       for (;;) {
         idx += incr;
-        // idx was below 2306 and incr is at most 2304, so one subtraction always brings it back
+        // idx was below 2306 and incr is at most 2302, so one subtraction always brings it back
         // into range, and idx stays even.
         if (idx >= 2306)
           idx -= 2306;
